@@ -13,6 +13,7 @@ import com.lanbedex.core.android.game.GameView;
 import com.lanbedex.core.vector.Vector2DF;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -49,6 +50,21 @@ class Player {
 			}
 		}
 		throw new AssertionError("no piece at " + row + ", " + column);
+	}
+
+	/** Moves every piece off the screen, apart from the others, as a player might clear the view. */
+	void park() {
+		List<Puzzle> pieces = scene().Desktop.getPuzzleList();
+		for(int i = 0; i < pieces.size(); i++) {
+			put(pieces.get(i), 80 + (i % 14) * 130, 1000 + (i / 14) * 80, pieces.get(i).getRotation());
+		}
+	}
+
+	/** Lays a piece at a desktop place and turn. */
+	Puzzle put(Puzzle p, float x, float y, float rotation) {
+		p.getPositionInDesktop().reset(x, y);
+		p.setRotation(rotation);
+		return p;
 	}
 
 	/** Where the piece's centre shows on the screen. */
