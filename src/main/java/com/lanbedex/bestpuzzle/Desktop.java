@@ -47,6 +47,7 @@ public class Desktop extends GameSpirit {
 
 	public void setZoom(float zoom) {
 		this.zoom = zoom;
+		updateCurrentObserveAreaRectF();
 	}
 
 	/** Puts the piece at a random place on the desktop, far enough from the edges for its tabs. */
@@ -78,7 +79,7 @@ public class Desktop extends GameSpirit {
 		return inverse;
 	}
 
-	/** The part of the desktop that the screen shows, as of the last update. */
+	/** The part of the desktop that the screen shows, as of the last update, zoom or draw. */
 	public RectF getCurrentObserveAreaRectF() {
 		return currentObserveAreaRectF;
 	}
