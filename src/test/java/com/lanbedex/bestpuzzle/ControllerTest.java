@@ -32,10 +32,12 @@ public class ControllerTest {
 
 	@Test
 	public void aDraggedPieceEndsWhereTheFingerEndsAboveTheOthers() {
+		scene.Desktop.setZoom(0.5f);
+		scene.Desktop.getCurrentObservePosition().reset(900, 650);
 		Puzzle p = player.put(player.piece(2, 2), 1000, 700, 0);
 		Vector2DF at = player.onScreen(p);
 		player.drag(at.getX(), at.getY(), at.getX() + 60, at.getY() + 30);
-		assertPlace(1060, 730, p);
+		assertPlace(1120, 760, p);
 		for(Puzzle q : scene.Desktop.getPuzzleList()) {
 			assertTrue(q == p || q.getLevel() < p.getLevel());
 		}
@@ -119,9 +121,7 @@ public class ControllerTest {
 	public void droppingTheLastPieceInPlaceFinishesTheGameOnce() {
 		final List<Boolean> told = new ArrayList<Boolean>();
 		scene.addOnIsFinishedChangedListener((sender, value) -> told.add(value));
-		for(Puzzle q : scene.Desktop.getPuzzleList()) {
-			player.put(q, 500 + q.getExactColumn() * 100, 400 + q.getExactRow() * 100, 0);
-		}
+		player.solve();
 		Puzzle last = player.put(player.piece(3, 5), 1009, 694, 4);
 		Vector2DF at = player.onScreen(last);
 		player.tap(at.getX(), at.getY());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,6 +14,7 @@ import com.lanbedex.core.android.game.GameView;
 import com.lanbedex.core.vector.Vector2DF;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -107,6 +109,26 @@ class Player {
 	void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** The texts the game's view draws, each with where it is drawn. */
+	List<String> texts() {
+		final List<String> texts = new ArrayList<String>();
+		view().draw(new Canvas(Bitmap.createBitmap(view().getWidth(), view().getHeight(), Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawText(String text, float x, float y, Paint paint) {
+				texts.add(text + "@" + (int)x + "," + (int)y);
+				super.drawText(text, x, y, paint);
+			}
+		});
+		return texts;
+	}
+
+	/** Lays every piece at its true place, unturned, around desktop (500, 400). */
+	void solve() {
+		for(Puzzle q : scene().Desktop.getPuzzleList()) {
+			put(q, 500 + q.getExactColumn() * 100, 400 + q.getExactRow() * 100, 0);
+		}
 	}
 
 	/** What the game's view shows. */

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.lanbedex.core.android.game.GameSpirit;
 import com.lanbedex.core.vector.Vector2DF;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,16 +41,9 @@ public class StartTest {
 		assertTrue(turns.size() > 1);
 
 		int w = player.view().getWidth(), h = player.view().getHeight();
-		final List<String> texts = new ArrayList<String>();
-		Bitmap shot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		player.view().draw(new Canvas(shot) {
-			@Override
-			public void drawText(String text, float x, float y, Paint paint) {
-				texts.add(text + "@" + (int)x + "," + (int)y);
-				super.drawText(text, x, y, paint);
-			}
-		});
+		List<String> texts = player.texts();
 		assertTrue(texts.toString(), texts.contains("00:00:00@15,43"));
+		Bitmap shot = player.screen();
 
 		assertTrue(count(shot, scene.Desktop.ColorAPaint.getColor()) > 1000);
 		assertTrue(count(shot, scene.Desktop.ColorBPaint.getColor()) > 1000);
