@@ -121,15 +121,14 @@ public class ControllerTest {
 	public void droppingTheLastPieceInPlaceFinishesTheGameOnce() {
 		final List<Boolean> told = new ArrayList<Boolean>();
 		scene.addOnIsFinishedChangedListener((sender, value) -> told.add(value));
-		player.solve();
-		Puzzle last = player.put(player.piece(3, 5), 1009, 694, 4);
-		Vector2DF at = player.onScreen(last);
-		player.tap(at.getX(), at.getY());
+		player.finish();
+		Puzzle last = player.piece(3, 5);
 		assertPlace(1000, 700, last);
 		assertTrue(scene.getIsFinished());
 		assertTrue(scene.SubmitScoreButton.getVisibleOriginalValue());
 		long time = scene.PastTime;
 
+		Vector2DF at = player.onScreen(last);
 		player.tap(at.getX(), at.getY());
 		assertEquals(List.of(true), told);
 		assertEquals(time, scene.PastTime);

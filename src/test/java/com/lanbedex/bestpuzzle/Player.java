@@ -131,6 +131,13 @@ class Player {
 		}
 	}
 
+	/** Finishes the game as a player does: every piece in place but one, which is then dropped. */
+	void finish() {
+		solve();
+		Vector2DF at = onScreen(put(piece(3, 5), 1009, 694, 4));
+		tap(at.getX(), at.getY());
+	}
+
 	/** What the game's view shows. */
 	Bitmap screen() {
 		Bitmap b = Bitmap.createBitmap(view().getWidth(), view().getHeight(), Bitmap.Config.ARGB_8888);

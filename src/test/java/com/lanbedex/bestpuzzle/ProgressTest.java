@@ -41,10 +41,7 @@ public class ProgressTest {
 	@Test
 	public void aFinishedGameStaysFinishedWithItsClockStopped() {
 		Player first = new Player();
-		first.solve();
-		Puzzle last = first.put(first.piece(0, 0), 504, 396, 0);
-		Vector2DF at = first.onScreen(last);
-		first.tap(at.getX(), at.getY());
+		first.finish();
 		assertTrue(first.scene().getIsFinished());
 		first.leave();
 		long total = center().getPastTime();
@@ -61,11 +58,7 @@ public class ProgressTest {
 	@Test
 	public void restartShufflesRestartsTheClockAndIsKept() {
 		Player first = new Player();
-		first.solve();
-		Puzzle last = first.put(first.piece(6, 9), 1405, 1003, 2);
-		first.scene().Desktop.getCurrentObservePosition().reset(1400, 1000);
-		Vector2DF at = first.onScreen(last);
-		first.tap(at.getX(), at.getY());
+		first.finish();
 		PuzzleScene scene = first.scene();
 		assertTrue(scene.getIsFinished() && scene.SubmitScoreButton.getVisibleOriginalValue());
 		final List<Boolean> told = new ArrayList<Boolean>();

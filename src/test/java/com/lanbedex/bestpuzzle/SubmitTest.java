@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 
-import com.lanbedex.core.vector.Vector2DF;
 import com.scoreloop.client.android.core.model.Score;
 import com.scoreloop.client.android.ui.ScoreloopManagerSingleton;
 
@@ -31,10 +30,7 @@ public class SubmitTest {
 		List<Score> scores = ScoreloopManagerSingleton.get().getSubmittedScores();
 		assertTrue(scores.isEmpty());
 
-		player.solve();
-		Puzzle last = player.put(player.piece(3, 5), 1009, 694, 4);
-		Vector2DF at = player.onScreen(last);
-		player.tap(at.getX(), at.getY());
+		player.finish();
 		assertTrue(scene.SubmitScoreButton.getVisibleOriginalValue());
 		assertTrue(player.texts().contains("01:02:03 Finished@15,43"));
 
