@@ -193,11 +193,8 @@ public class Controller extends GameSpirit {
 
 	/** Turns the held pieces about centre by degrees (clockwise on screen). */
 	private void turn(Vector2DF centre, float degrees) {
-		double r = Math.toRadians(degrees);
-		float cos = (float)Math.cos(r), sin = (float)Math.sin(r);
 		for(Puzzle p : held) {
-			Vector2DF v = p.getPositionInDesktop().minusNew(centre);
-			p.getPositionInDesktop().reset(centre.getX() + v.getX() * cos - v.getY() * sin, centre.getY() + v.getX() * sin + v.getY() * cos);
+			p.getPositionInDesktop().resetWith(rotated(p.getPositionInDesktop().minusNew(centre), degrees).plus(centre));
 			p.setRotation(((p.getRotation() + degrees) % 360 + 360) % 360);
 			p.resetPosition();
 		}
@@ -238,9 +235,14 @@ public class Controller extends GameSpirit {
 	private static Vector2DF exactPlace(Puzzle p, Puzzle n) {
 		float dx = (p.getExactColumn() - n.getExactColumn()) * Puzzle.getRealitySize().getX();
 		float dy = (p.getExactRow() - n.getExactRow()) * Puzzle.getRealitySize().getY();
-		double r = Math.toRadians(n.getRotation());
+		return rotated(new Vector2DF(dx, dy), n.getRotation()).plus(n.getPositionInDesktop());
+	}
+
+	/** v turned by degrees (clockwise on screen), as a new vector. */
+	private static Vector2DF rotated(Vector2DF v, float degrees) {
+		double r = Math.toRadians(degrees);
 		float cos = (float)Math.cos(r), sin = (float)Math.sin(r);
-		return new Vector2DF(dx * cos - dy * sin, dx * sin + dy * cos).plus(n.getPositionInDesktop());
+		return new Vector2DF(v.getX() * cos - v.getY() * sin, v.getX() * sin + v.getY() * cos);
 	}
 
 	/** a - b in degrees, in [-180, 180). */
