@@ -79,15 +79,16 @@ public class PuzzleScene extends GameScene {
 	}
 	
 	/**
-	 * The submit button appears only on the first transition to finished.
+	 * The submit button appears, and this session's time is added, only on the first transition
+	 * to finished.
 	 */
 	public void setFinished() {
 		if(!getIsFinished()) {
 			SubmitScoreButton.show();
+			// Adds this session's elapsed time, so after this PastTime holds the full play time.
+			PastTime += new Date().getTime() - StartTime;
 		}
 		setIsFinished(true);
-		// Adds this session's elapsed time, so after this PastTime holds the full play time.
-		PastTime += new Date().getTime() - StartTime;
 	}
 	
 	public boolean getIsFinished() {

@@ -132,6 +132,8 @@ public class ControllerTest {
 		player.tap(at.getX(), at.getY());
 		assertEquals(List.of(true), told);
 		assertEquals(time, scene.PastTime);
+		scene.setFinished();
+		assertEquals(time, scene.PastTime);
 	}
 
 	@Test
