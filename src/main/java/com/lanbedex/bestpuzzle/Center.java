@@ -95,15 +95,14 @@ public class Center extends Global
     
     public void setPastTimeToDefault()
     {
-    	// Stores Long.MIN_VALUE, not the 0 the getter returns for a missing key, so after a reset
-    	// getPastTime returns Long.MIN_VALUE instead of 0.
-    	setPastTime(Long.MIN_VALUE);
+    	// Stores 0, the same default the getter returns for a missing key.
+    	setPastTime(0L);
     }
     
     public Editor setPastTimeToDefault(Editor editor)
     {
     	// Same reset value as above, written into the caller's editor without committing.
-    	return setPastTime(Long.MIN_VALUE, editor);
+    	return setPastTime(0L, editor);
     }
     
 	// ================================================================

@@ -86,6 +86,14 @@ public class ProgressTest {
 		assertEquals(shuffled, places(second));
 	}
 
+	@Test
+	public void aStoredTimeResetToItsDefaultStartsTheClockAtZero() {
+		center().setPastTime(3723000L);
+		center().setPastTimeToDefault();
+		List<String> texts = new Player().texts();
+		assertTrue(texts.toString(), texts.contains("00:00:00@15,43"));
+	}
+
 	private static Center center() {
 		return (Center)RuntimeEnvironment.getApplication();
 	}
