@@ -277,33 +277,33 @@ public class PuzzleScene extends GameScene {
 		addPuzzleAtRow1Column1(c);
 		addPuzzleAtRow2Column1(c);
 		addPuzzleAtRow3Column1(c);
-		addPuzzleRow4Col1(c);
-		addPuzzleRow5Col1(c);
-		addPuzzleRow6Col1(c);
+		addPuzzleAtRow4Column1(c);
+		addPuzzleAtRow5Column1(c);
+		addPuzzleAtRow6Column1(c);
 		
-		addPuzzleRow0Col2(c);
-		addPuzzleRow1Col2(c);
-		addPuzzleRow2Col2(c);
-		addPuzzleRow3Col2(c);
-		addPuzzleRow4Col2(c);
-		addPuzzleRow5Col2(c);
-		addPuzzleRow6Col2(c);
+		addPuzzleAtRow0Column2(c);
+		addPuzzleAtRow1Column2(c);
+		addPuzzleAtRow2Column2(c);
+		addPuzzleAtRow3Column2(c);
+		addPuzzleAtRow4Column2(c);
+		addPuzzleAtRow5Column2(c);
+		addPuzzleAtRow6Column2(c);
 		
-		addPuzzleRow0Col3(c);
-		addPuzzleRow1Col3(c);
-		addPuzzleRow2Column3(c);
-		addPuzzleRow3Column3(c);
-		addPuzzleRow4Column3(c);
-		addPuzzleRow5Column3(c);
-		addPuzzleRow6Column3(c);
+		addPuzzleAtRow0Column3(c);
+		addPuzzleAtRow1Column3(c);
+		addPuzzleAtRow2Column3(c);
+		addPuzzleAtRow3Column3(c);
+		addPuzzleAtRow4Column3(c);
+		addPuzzleAtRow5Column3(c);
+		addPuzzleAtRow6Column3(c);
 		
-		addPuzzleRow0Column4(c);
-		addPuzzleRow1Column4(c);
-		addPuzzleRow2Column4(c);
-		addPuzzleRow3Column4(c);
-		addPuzzleRow4Column4(c);
-		addPuzzleRow5Column4(c);
-		addPuzzleRow6Column4(c);
+		addPuzzleAtRow0Column4(c);
+		addPuzzleAtRow1Column4(c);
+		addPuzzleAtRow2Column4(c);
+		addPuzzleAtRow3Column4(c);
+		addPuzzleAtRow4Column4(c);
+		addPuzzleAtRow5Column4(c);
+		addPuzzleAtRow6Column4(c);
 		
 		addPuzzleAtRow0Column5(c);
 		addPuzzleAtRow1Column5(c);
@@ -1200,7 +1200,7 @@ void addPuzzleAtRow3Column1(Context context) {
     }
 
     // Row4Col1のパズル
-    void addPuzzleRow4Col1(Context context) {
+    void addPuzzleAtRow4Column1(Context context) {
         // Builds the piece at row 4, column 1. Every piece method follows the same order: link it
         // to the desktop, set its edges and neighbours, load the image, set its cell, size and
         // offset, then rotate, reset the position and add it to the scene.
@@ -1271,7 +1271,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row5Col1のパズル
-    void addPuzzleRow5Col1(Context context) {
+    void addPuzzleAtRow5Column1(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1322,7 +1322,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row6Col1のパズル
-    void addPuzzleRow6Col1(Context context) {
+    void addPuzzleAtRow6Column1(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1374,7 +1374,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row0Col2のパズル
-    void addPuzzleRow0Col2(Context context) {
+    void addPuzzleAtRow0Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1426,7 +1426,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row1Col2のパズル
-    void addPuzzleRow1Col2(Context context) {
+    void addPuzzleAtRow1Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1478,7 +1478,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row2Col2のパズル
-    void addPuzzleRow2Col2(Context context) {
+    void addPuzzleAtRow2Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1529,7 +1529,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row3Col2のパズル
-    void addPuzzleRow3Col2(Context context) {
+    void addPuzzleAtRow3Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1581,7 +1581,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row4Col2のパズル
-    void addPuzzleRow4Col2(Context context) {
+    void addPuzzleAtRow4Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1632,7 +1632,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row5Col2のパズル
-    void addPuzzleRow5Col2(Context context) {
+    void addPuzzleAtRow5Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1683,7 +1683,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row6Col2のパズル
-    void addPuzzleRow6Col2(Context context) {
+    void addPuzzleAtRow6Column2(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1736,7 +1736,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row0Col3のパズル
-    void addPuzzleRow0Col3(Context context) {
+    void addPuzzleAtRow0Column3(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1787,7 +1787,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
     // Row1Col3のパズル
-    void addPuzzleRow1Col3(Context context) {
+    void addPuzzleAtRow1Column3(Context context) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences prefs) {
@@ -1843,7 +1843,7 @@ void addPuzzleAtRow3Column1(Context context) {
      * suffix of its Center load/save methods and of its drawable, and it is the neighbour ID held
      * by the pieces around it. Changing it means changing all of those together.
      */
-    void addPuzzleRow2Column3(Context c) {
+    void addPuzzleAtRow2Column3(Context c) {
         // Each piece is an anonymous subclass so that load and save can go to the Center methods
         // named for this piece's ID.
         Puzzle puzzle = new Puzzle() {
@@ -1903,7 +1903,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow3Column3(Context c) {
+    void addPuzzleAtRow3Column3(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -1944,7 +1944,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow4Column3(Context c) {
+    void addPuzzleAtRow4Column3(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -1988,7 +1988,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow5Column3(Context c) {
+    void addPuzzleAtRow5Column3(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2031,7 +2031,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow6Column3(Context c) {
+    void addPuzzleAtRow6Column3(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2076,7 +2076,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow0Column4(Context c) {
+    void addPuzzleAtRow0Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2120,7 +2120,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow1Column4(Context c) {
+    void addPuzzleAtRow1Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2161,7 +2161,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow2Column4(Context c) {
+    void addPuzzleAtRow2Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2202,7 +2202,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow3Column4(Context c) {
+    void addPuzzleAtRow3Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2243,7 +2243,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow4Column4(Context c) {
+    void addPuzzleAtRow4Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2285,7 +2285,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow5Column4(Context c) {
+    void addPuzzleAtRow5Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
@@ -2326,7 +2326,7 @@ void addPuzzleAtRow3Column1(Context context) {
         getSpiritList().add(puzzle);
     }
 
-    void addPuzzleRow6Column4(Context c) {
+    void addPuzzleAtRow6Column4(Context c) {
         Puzzle puzzle = new Puzzle() {
             @Override
             public void load(Center center, SharedPreferences data) {
