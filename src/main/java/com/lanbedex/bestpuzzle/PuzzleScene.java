@@ -752,7 +752,7 @@ public class PuzzleScene extends GameScene {
     }
     void addPuzzleAtRow0Column0(Context context) {
         // This subclass ties the piece to its own save/load pair on Center. When copying a method,
-        // change the row and column in both calls, or two pieces will share one save/load path.
+        // change the piece's ID in both calls, or two pieces will share one save/load path.
         Puzzle P = new Puzzle(){
             @Override
             public void save(Center c, Editor editor) {
@@ -2376,9 +2376,8 @@ void addPuzzleAtRow3Column1(Context context) {
 	void addPuzzleAtRow0Column5(Context context) {
 		// 新建一个拼片实例
 		final Puzzle puzzle = new Puzzle() {
-			// Each piece loads and saves through the Center method named after its own row and
-			// column. A copied method that keeps the old names would read and write another
-			// piece's data.
+			// Each piece loads and saves through the Center method named after its own ID. A
+			// copied method that keeps the old names would read and write another piece's data.
 			@Override
 			public void load(Center center, SharedPreferences sharedPreferences) {
 				// 加载当前拼片的数据
@@ -3401,15 +3400,13 @@ void addPuzzleAtRow3Column1(Context context) {
         }
     }
 
-    // -------------------------- ATTRIBUTES --------------------------
-
-
     // -------------------------- OTHER METHODS --------------------------
 
     void addPuzzleAtRow4Column6(Context context) {
-        // Desktop must be assigned before any cN method runs. A null Desktop gets past setDesktop,
-        // but the next line dereferences it. Nothing checks for repeats, so calling a cN method
-        // twice adds a second piece with the same ID to the Desktop list and the scene list.
+        // Desktop must be assigned before any piece builder runs. A null Desktop gets past
+        // setDesktop, but the next line dereferences it. Nothing checks for repeats, so calling
+        // a builder twice adds a second piece with the same ID to the Desktop list and the scene
+        // list.
         Puzzle p559573308 = new Puzzle559573308();
         // The ID is the number in the class, method and drawable names, and setName uses it as
         // text. Neighbour links in other pieces refer to this value, so all of these must change
