@@ -536,7 +536,7 @@ public class PuzzleScene extends GameScene {
 			public void executive(Vector2DF point) {
 				// Score in seconds; the integer division drops the millisecond remainder before
 				// ceil.
-				Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000)), null);
+				Score score = new Score(Math.ceil(PastTime / 1000), null);
 				score.setMode(33);
 				
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
@@ -612,7 +612,7 @@ public class PuzzleScene extends GameScene {
 				long m = (t - 1000 * h * 60 * 60) / 1000 / 60;
 				long s = (t - 1000 * h * 60 * 60 - 1000 * m * 60) / 1000;
 				
-				String str = new StringBuilder().append(FMT.format(h)).append(":").append(FMT.format(m)).append(":").append(FMT.format(s)).append(getIsFinished() ? " Finished" : "").toString();
+				String str = FMT.format(h) + ":" + FMT.format(m) + ":" + FMT.format(s) + (getIsFinished() ? " Finished" : "");
 				
 				// Dark copy one pixel down and right, drawn first, acts as a shadow under the
 				// light text.
